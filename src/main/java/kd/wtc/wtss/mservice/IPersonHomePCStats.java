@@ -1,0 +1,4 @@
+package kd.wtc.wtss.mservice;
+
+public interface IPersonHomePCStats {
+}
