@@ -31,7 +31,7 @@ public class ServiceFactory {
         // Unknown names fail immediately instead of returning null.
         if (className == null){
             throw new RuntimeException(String.format(Locale.ROOT,
-                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtss-servicehelper", new Object[0])
+                    ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtss-servicehelper")
             ,serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
